@@ -1,0 +1,5 @@
+package com.peltalin;
+
+import android.app.Activity;
+
+public class am extends Activity {}
